@@ -18,5 +18,5 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
   --extra-packages ${pkgs#:} -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/gen -F $T/resources.ap_
 rm $T/gen/best/cheatandguide/gta3/R.java
-javac -nowarn -d $T/classes -cp "$T/classes:$T/dependency/*" $(find $T/gen stubs -name '*.java')
+javac -d $T/classes -cp "$T/classes:$T/dependency/*" $(find $T/gen stubs -name '*.java')
 mvn -q -B test
